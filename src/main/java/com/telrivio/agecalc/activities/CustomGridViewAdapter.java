@@ -60,8 +60,8 @@ public class CustomGridViewAdapter extends BaseAdapter {
 
             viewHolder = new ViewHolder();
             view = inflater.inflate(R.layout.gridview_layout, null);
-            viewHolder.txtViewTitle = (TextView) view.findViewById(R.id.android_gridview_text);
-            viewHolder.imgViewFlag = (ImageView) view.findViewById(R.id.android_gridview_image);
+            viewHolder.txtViewTitle = view.findViewById(R.id.android_gridview_text);
+            viewHolder.imgViewFlag = view.findViewById(R.id.android_gridview_image);
             view.setTag(viewHolder);
         } else {
             // A recycled view carries the holder stored by setTag, so findViewById runs only once
