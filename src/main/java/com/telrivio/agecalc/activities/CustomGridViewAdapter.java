@@ -54,8 +54,6 @@ public class CustomGridViewAdapter extends BaseAdapter {
 
         LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
-        int childCount = parent.getChildCount();
-
         if (convertView == null) {
 
             viewHolder = new ViewHolder();
